@@ -1,0 +1,3 @@
+package lorrivio.dsl.model
+
+interface EvidenceTypeListBase
