@@ -1,0 +1,15 @@
+package lorrivio.dsl.model
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ConstraintTest {
+    @Test
+    fun roundTripsNestedRequirements() {
+        val c = Constraint(name = "c", hasRequirement = listOf(Constraint(identifier = "n")))
+        c.isRequirementOf = listOf(Constraint(name = "p"))
+        val back = Json.decodeFromString<Constraint>(Json.encodeToString(c))
+        assertEquals(c.toString(), back.toString())
+    }
+}
