@@ -25,6 +25,6 @@ open class Constraint(
     override fun toString(): String {
         return "Constraint(description=$description, identifier=$identifier, name=$name, type=$type, " +
             "hasConcept=$hasConcept, hasRequirement=$hasRequirement, hasEvidenceTypeList=$hasEvidenceTypeList, " +
-            "isDerivedFrom=$isDerivedFrom, isRequirementOf=$isRequirementOf, hasQualifiedRelation=$hasQualifiedRelation)"
+            "isDerivedFrom=$isDerivedFrom, isRequirementOf=${isRequirementOf?.map { it.identifier }}, hasQualifiedRelation=$hasQualifiedRelation)"
     }
 }

@@ -8,8 +8,10 @@ class ConstraintTest {
     @Test
     fun roundTripsNestedRequirements() {
         val c = Constraint(name = "c", hasRequirement = listOf(Constraint(identifier = "n")))
-        c.isRequirementOf = listOf(Constraint(name = "p"))
+        c.isRequirementOf = listOf(Constraint(identifier = "p"))
         val back = Json.decodeFromString<Constraint>(Json.encodeToString(c))
         assertEquals(c.toString(), back.toString())
+        back.hasRequirement!![0].isRequirementOf = listOf(back)
+        back.toString()
     }
 }
